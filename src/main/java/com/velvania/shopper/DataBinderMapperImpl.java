@@ -1,5 +1,6 @@
 package com.velvania.shopper;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -1179,6 +1180,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Names a binding variable by its BR id; null for an id that no layout declares.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
    * Reverse lookup from a root view tag to its R.layout id. A null tag or an unknown tag returns
    * 0, and 0 is never a valid Android resource id. Only the exact "layout/<name>_0" strings listed
    * in InnerLayoutIdLookup are recognised.
@@ -1316,6 +1326,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_image_view_0", R.layout.simple_image_view);
       sKeys.put("layout/sms_verification_dialog_0", R.layout.sms_verification_dialog);
       sKeys.put("layout/tab_text_view_layout_0", R.layout.tab_text_view_layout);
+    }
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.country, "country");
     }
   }
 }

@@ -36,12 +36,17 @@ import com.velvania.shopper.util.Logger;
 
 import es.dmoral.toasty.Toasty;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet style screen for picking a color and size of one campaign product and adding it to
@@ -76,6 +81,8 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
     private String campaignProductId;
 
     private String selectedVariantId;
+
+    private final HashMap<String, String> sizeVariantIds = new HashMap<String, String>();
 
     private String selectedColor;
 
@@ -180,7 +187,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
         // Captured by the color listener and reused unchanged for every later request.
         final HashMap params = new HashMap();
         params.put(String.valueOf(campaignProductId), String.valueOf(campaignProductId));
-        ProductGalleryRepository.getProductGallery$default(this.galleryRepository, String.valueOf(campaignProductId), params, false, 4, null).n(g.d.f0.a.b()).h(g.d.x.b.a.a()).k(new g.d.b0.d_2<ProductGalleryResponseItem>() {
+        ProductGalleryRepository.getProductGallery$default(this.galleryRepository, String.valueOf(campaignProductId), params, false, 4, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ProductGalleryResponseItem>() {
             @Override
             public final void accept(ProductGalleryResponseItem response) {
                 // The placeholder list from initOptionLists is dropped here. A null response or
@@ -264,7 +271,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                         String selection = spinner != null && spinner.getSelectedItem() != null ? spinner.getSelectedItem().toString() : null;
                         selectedColor = selection;
                         // The first entry is the "color select" placeholder, so no size can be chosen yet
-                        if (i.z.d.k_2.b(selectedColor, getResources().getString(R.string.color) + " " + getResources().getString(R.string.select))) {
+                        if (Intrinsics.areEqual(selectedColor, getResources().getString(R.string.color) + " " + getResources().getString(R.string.select))) {
                             currentBinding = binding;
                             if (currentBinding != null) {
                                 ViewGroup sizeList = currentBinding.sizeListLayout;
@@ -277,7 +284,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                         // Every selection, the placeholder included, issues another gallery
                         // request with the same id and params and rebuilds the sizes from that
                         // response.
-                        ProductGalleryRepository.getProductGallery$default(galleryRepository, String.valueOf(campaignProductId), params, false, 4, null).n(g.d.f0.a.b()).h(g.d.x.b.a.a()).k(new g.d.b0.d_2<ProductGalleryResponseItem>() {
+                        ProductGalleryRepository.getProductGallery$default(galleryRepository, String.valueOf(campaignProductId), params, false, 4, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ProductGalleryResponseItem>() {
                             @Override
                             public final void accept(ProductGalleryResponseItem response) {
                                 if (response != null) {
@@ -305,7 +312,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                                                     // color rebuilds the size list. When the placeholder
                                                     // is chosen nothing matches, so sizeOptions keeps
                                                     // its earlier entries while the layout stays hidden.
-                                                    if(i.z.d.k_2.b(variant.getType(), selectedColor)) {
+                                                    if(Intrinsics.areEqual(variant.getType(), selectedColor)) {
                                                         sizeOptions.clear();
                                                         // The size placeholder must match the text the add
                                                         // button compares against.
@@ -315,15 +322,15 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                                                             Iterator sizeIterator = children.iterator();
                                                             while(sizeIterator.hasNext()) {
                                                                 VariantItem child = (VariantItem) sizeIterator.next();
-                                                                // Overwritten per child, so the last child's id is
-                                                                // the one later sent to addToCart.
-                                                                selectedVariantId = child.getVariant_id() != null ? child.getVariant_id() : "";
+                                                                // Each size's variant id is kept under its text, for
+                                                                // the size listener to pick the chosen one.
+                                                                sizeVariantIds.put(child.getType() != null ? child.getType() : "", child.getVariant_id() != null ? child.getVariant_id() : "");
                                                                 sizeOptions.add(child.getType() != null ? child.getType() : "");
                                                                 // Visibility is set again for each child, so the
                                                                 // last child decides: 0 is View.VISIBLE, 8 is
                                                                 // View.GONE. A child with an empty type hides the
                                                                 // size list.
-                                                                if (!i.z.d.k_2.b(child.getType(), "") && !i.z.d.k_2.b(selectedColor, getResources().getString(R.string.color) + " " + getResources().getString(R.string.select))) {
+                                                                if (!Intrinsics.areEqual(child.getType(), "") && !Intrinsics.areEqual(selectedColor, getResources().getString(R.string.color) + " " + getResources().getString(R.string.select))) {
                                                                     viewBinding = binding;
                                                                     if (viewBinding != null) {
                                                                         ViewGroup sizeList = viewBinding.sizeListLayout;
@@ -375,9 +382,10 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                         Spinner spinner = currentBinding != null ? currentBinding.sizeSpinner : null;
 
                         String selection = spinner != null && spinner.getSelectedItem() != null ? spinner.getSelectedItem().toString() : null;
-                        // Only stored; the add button compares it with the placeholder and logs
-                        // it, and the variant id is not taken from it.
+                        // The add button compares it with the placeholder and logs it; the
+                        // variant id sent to addToCart is the chosen size's.
                         selectedSize = selection;
+                        selectedVariantId = sizeVariantIds.containsKey(selection) ? sizeVariantIds.get(selection) : "";
                     }
                 }));
             }
@@ -391,8 +399,8 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                     @Override
                     public final void onClick(View v) {
                         // Both spinners must hold a real choice instead of their placeholder entry
-                        if(!i.z.d.k_2.b(selectedColor, getResources().getString(R.string.color) + " " + getResources().getString(R.string.select)) &&
-                        !i.z.d.k_2.b(selectedSize, getResources().getString(R.string.size) + " " + getResources().getString(R.string.select))) {
+                        if(!Intrinsics.areEqual(selectedColor, getResources().getString(R.string.color) + " " + getResources().getString(R.string.select)) &&
+                        !Intrinsics.areEqual(selectedSize, getResources().getString(R.string.size) + " " + getResources().getString(R.string.select))) {
                             Logger.INSTANCE.d(tag, "Selected success: " + selectedColor + " and " + selectedSize);
 
                             // selectedProduct is set only by the first request's response. Before
@@ -400,7 +408,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                             if(selectedProduct != null) {
                                 // Throws if onCreate has not yet created the presenter. The
                                 // product id comes from the arguments and the variant id from the
-                                // last size loop.
+                                // chosen size.
                                 access$getPresenter$p(BasketFragment.this).addToCart(new AddCartData(BasketFragment.this.campaignProductId, selectedVariantId, 1.0D, -1, "sepet", cartProduct, null, null, 192, null));
                                 View view = getView();
                                 if (view != null) {
@@ -621,7 +629,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
     public static final ProductDetailPresenter access$getPresenter$p(BasketFragment fragment) {
         ProductDetailPresenter presenter = fragment.presenter;
         if (presenter == null) {
-            i.z.d.k_2.u("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
 
