@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -108,6 +109,15 @@ public class BasketFragmentTest {
         TextView title = detail.findViewById(R.id.product_title_text);
         waitFor(() -> title.getText().length() > 0);
         assertEquals("Linen Shirt", title.getText().toString());
+    }
+
+    @Test
+    public void theProductDetailScreenSaysWhenThereIsNoSuchProduct() {
+        Intent intent = ProductDetailActivity.intentFactory.createIntent(RuntimeEnvironment.getApplication(), "999", new Bundle());
+        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        TextView title = detail.findViewById(R.id.product_title_text);
+        waitFor(() -> title.getText().length() > 0);
+        assertEquals("Product not found", title.getText().toString());
     }
 
     @Test
