@@ -30,10 +30,7 @@ public final class ProductDetailPresenter {
                     } else {
                         view.onProductLoaded(response.getData(), Collections.<ProductDetailFilterItem>emptyList());
                     }
-                }, error -> {
-                    view.onDismiss();
-                    view.onWarning(error.getMessage());
-                });
+                }, this::onFailure);
     }
 
     /** Sends the add to the server: onCartCountChanged with the cart's new total, or onAddToCartError. */
@@ -50,9 +47,12 @@ public final class ProductDetailPresenter {
                     } else {
                         view.onAddToCartError(data, response.getMessage(), response.getError_code());
                     }
-                }, error -> {
-                    view.onDismiss();
-                    view.onWarning(error.getMessage());
-                });
+                }, this::onFailure);
+    }
+
+    /** A request that got no answer: the loading ends and the view is warned. */
+    private void onFailure(Throwable error) {
+        view.onDismiss();
+        view.onWarning(error.getMessage());
     }
 }

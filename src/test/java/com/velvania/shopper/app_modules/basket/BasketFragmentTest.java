@@ -105,19 +105,13 @@ public class BasketFragmentTest {
         assertEquals(R.anim.slide_in_right_medium, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
         assertTrue(activity.isFinishing());
 
-        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, started).setup().get();
-        TextView title = detail.findViewById(R.id.product_title_text);
-        waitFor(() -> title.getText().length() > 0);
-        assertEquals("Linen Shirt", title.getText().toString());
+        assertEquals("Linen Shirt", productDetailTitle(started));
     }
 
     @Test
     public void theProductDetailScreenSaysWhenThereIsNoSuchProduct() {
         Intent intent = ProductDetailActivity.intentFactory.createIntent(RuntimeEnvironment.getApplication(), "999", new Bundle());
-        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
-        TextView title = detail.findViewById(R.id.product_title_text);
-        waitFor(() -> title.getText().length() > 0);
-        assertEquals("Product not found", title.getText().toString());
+        assertEquals("Product not found", productDetailTitle(intent));
     }
 
     @Test
@@ -138,6 +132,13 @@ public class BasketFragmentTest {
         Spinner colours = view(activity, R.id.color_spinner);
         waitFor(() -> colours.getCount() > 1);
         return activity;
+    }
+
+    private static String productDetailTitle(Intent intent) {
+        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        TextView title = detail.findViewById(R.id.product_title_text);
+        waitFor(() -> title.getText().length() > 0);
+        return title.getText().toString();
     }
 
     private static void chooseColour(MainActivity activity, String colour) {
