@@ -37,6 +37,7 @@ import com.velvania.shopper.util.Logger;
 import es.dmoral.toasty.Toasty;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -83,6 +84,9 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
     private String selectedVariantId;
 
     private final HashMap<String, String> sizeVariantIds = new HashMap<String, String>();
+
+    /** The gallery requests of the current view; their answers are dropped once it is destroyed. */
+    private final CompositeDisposable galleryRequests = new CompositeDisposable();
 
     private String selectedColor;
 
@@ -187,7 +191,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
         // Captured by the color listener and reused unchanged for every later request.
         final HashMap params = new HashMap();
         params.put(String.valueOf(campaignProductId), String.valueOf(campaignProductId));
-        ProductGalleryRepository.getProductGallery$default(this.galleryRepository, String.valueOf(campaignProductId), params, false, 4, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ProductGalleryResponseItem>() {
+        this.galleryRequests.add(ProductGalleryRepository.getProductGallery$default(this.galleryRepository, String.valueOf(campaignProductId), params, false, 4, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ProductGalleryResponseItem>() {
             @Override
             public final void accept(ProductGalleryResponseItem response) {
                 // The placeholder list from initOptionLists is dropped here. A null response or
@@ -237,7 +241,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                 access$refreshColorSpinner(BasketFragment.this);
             }
 
-        });
+        }));
 
         BasketFragmentBinding viewBinding = this.binding;
         if (viewBinding != null) {
@@ -284,7 +288,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                         // Every selection, the placeholder included, issues another gallery
                         // request with the same id and params and rebuilds the sizes from that
                         // response.
-                        ProductGalleryRepository.getProductGallery$default(galleryRepository, String.valueOf(campaignProductId), params, false, 4, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ProductGalleryResponseItem>() {
+                        galleryRequests.add(ProductGalleryRepository.getProductGallery$default(galleryRepository, String.valueOf(campaignProductId), params, false, 4, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ProductGalleryResponseItem>() {
                             @Override
                             public final void accept(ProductGalleryResponseItem response) {
                                 if (response != null) {
@@ -361,7 +365,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                                 }
                             }
 
-                        });
+                        }));
                     }
                 }));
             }
@@ -414,8 +418,9 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                                 if (view != null) {
                                     // The listener is told right away, before the presenter
                                     // reports success or failure through onCartCountChanged or
-                                    // onAddToCartError.
-                                    basketListener.onClick(view);
+                                    // onAddToCartError. A sheet that the fragment manager
+                                    // recreated tells its host activity.
+                                    (basketListener != null ? basketListener : (BasketRecyclerViewListener) requireActivity()).onClick(view);
                                 }
                             }
                             ComponentActivity activity = BasketFragment.this.getActivity();
@@ -529,8 +534,8 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The binding is cleared only here, not in onDestroyView. The null checks on every binding
-        // access let responses that arrive afterwards skip their view updates.
+        // The binding is cleared in onDestroyView too. The null checks on every binding access skip
+        // the view updates once it is gone.
         this.binding = (BasketFragmentBinding)null;
     }
 
@@ -544,6 +549,8 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
     public void onDestroyView() {
         super.onDestroyView();
         this._$_clearFindViewByIdCache();
+        this.galleryRequests.clear();
+        this.binding = (BasketFragmentBinding)null;
     }
 
     
@@ -570,6 +577,11 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
         this.selectedProductId ="";
         this.campaignProductId ="";
         this.selectedVariantId ="";
+    }
+
+    /** For the fragment manager, which recreates the sheet without its listener. */
+    public BasketFragment() {
+        this(null);
     }
 
     

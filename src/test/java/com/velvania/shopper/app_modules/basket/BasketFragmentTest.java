@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -22,6 +23,8 @@ import com.velvania.shopper.event.CartCountChangedEvent;
 import com.velvania.shopper.event.EventBus;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -125,10 +129,42 @@ public class BasketFragmentTest {
         assertTrue(outside.isFinishing());
     }
 
-    private static MainActivity open(String campaignProductId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+    @Test
+    public void aSheetClosedBeforeTheServerAnswersIgnoresTheAnswer() {
+        TestScheduler requests = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> requests);
+        List<Throwable> errors = new ArrayList<Throwable>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, intent("1001")).setup();
+        view(screen.get(), R.id.close_image).performClick();
+        screen.pause().stop().destroy();
+
+        requests.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new ArrayList<Throwable>(), errors);
+    }
+
+    @Test
+    public void theSheetIsBackAndStillAddsAfterTheScreenIsRecreated() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent("1002")).setup().recreate().get();
+        Spinner colours = view(activity, R.id.color_spinner);
+        waitFor(() -> colours.getCount() > 1);
+        assertEquals("Add Pleated Skirt to cart", ((TextView) view(activity, R.id.title_text)).getText().toString());
+
+        chooseColour(activity, "Black");
+        choose(view(activity, R.id.size_spinner), "38");
+        ShadowLog.clear();
+        view(activity, R.id.add_to_cart_button).performClick();
+        assertFalse(ShadowLog.getLogsForTag("MainActivity").isEmpty());
+    }
+
+    private static Intent intent(String campaignProductId) {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(MainActivity.CAMPAIGN_PRODUCT_ID_KEY, campaignProductId);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static MainActivity open(String campaignProductId) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent(campaignProductId)).setup().get();
         Spinner colours = view(activity, R.id.color_spinner);
         waitFor(() -> colours.getCount() > 1);
         return activity;
