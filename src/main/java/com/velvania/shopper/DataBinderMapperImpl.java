@@ -21,7 +21,7 @@ import com.velvania.shopper.databinding.ActivityProductDetailBinding;
 import com.velvania.shopper.databinding.ActivitySimpleActionBarLayoutBinding;
 import com.velvania.shopper.databinding.ActivitySlidableFeaturesBinding;
 import com.velvania.shopper.databinding.ActivityStockAlarmListBinding;
-import com.velvania.shopper.databinding.CountryRegionItemBinding2;
+import com.velvania.shopper.databinding.CountryRegionItemBindingImpl;
 import com.velvania.shopper.databinding.EmptyCouponListBinding;
 import com.velvania.shopper.databinding.EmptyFavoriteListBinding;
 import com.velvania.shopper.databinding.EmptyFilterListBinding;
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSORT = 64;
 
-  private static final int LAYOUT_FRAGMENTTSOFTSETTINGVIEWER = 65;
+  private static final int LAYOUT_FRAGMENTVELVANIASETTINGVIEWER = 65;
 
   private static final int LAYOUT_FRAGMENTWEBVIEW = 66;
 
@@ -411,7 +411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_showcase, LAYOUT_FRAGMENTSHOWCASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_similar_products_bottom_sheet, LAYOUT_FRAGMENTSIMILARPRODUCTSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sort, LAYOUT_FRAGMENTSORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_velvania_setting_viewer, LAYOUT_FRAGMENTTSOFTSETTINGVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_velvania_setting_viewer, LAYOUT_FRAGMENTVELVANIASETTINGVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address_field_checkbox, LAYOUT_ITEMADDRESSFIELDCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address_field_flat_text_input, LAYOUT_ITEMADDRESSFIELDFLATTEXTINPUT);
@@ -540,11 +540,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_stock_alarm_list is invalid. Received: " + tag);
       }
-      // The layout is country_region_item, but the class built is CountryRegionItemBinding2,
-      // matching the import above.
+      // The class built is CountryRegionItemBindingImpl, the concrete form of the
+      // CountryRegionItemBinding that CountryAdapter uses.
       case  LAYOUT_COUNTRYREGIONITEM: {
         if ("layout/country_region_item_0".equals(tag)) {
-          return new CountryRegionItemBinding2(component, view);
+          return new CountryRegionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for country_region_item is invalid. Received: " + tag);
       }
@@ -865,7 +865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sort is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTTSOFTSETTINGVIEWER: {
+      case  LAYOUT_FRAGMENTVELVANIASETTINGVIEWER: {
         if ("layout/fragment_velvania_setting_viewer_0".equals(tag)) {
           return new FragmentVelvaniaSettingViewerBinding(component, view);
         }
@@ -1184,8 +1184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

@@ -8,8 +8,8 @@ import com.velvania.shopper.BR;
 import com.velvania.shopper.model.data.CountryModel;
 
 /** The binding that the mapper builds for country_region_item: the row shows the country's name. */
-public class CountryRegionItemBinding2 extends CountryRegionItemBinding {
-    public CountryRegionItemBinding2(DataBindingComponent component, View root) {
+public class CountryRegionItemBindingImpl extends CountryRegionItemBinding {
+    public CountryRegionItemBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }
 
