@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 
@@ -112,8 +113,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
 
     @Override
     public void onAddToCartError(AddCartData data, String message, String errorCode) {
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toasty.error(this.requireContext(), (CharSequence)message, 0).show();
+        Toasty.error(this.requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -198,21 +198,21 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                 // one with no products leaves the color list empty, placeholder included.
                 colorOptions.clear();
                 if (response != null) {
-                    Iterable product = response.getData();
-                    if (product != null) {
-                        Iterator object = product.iterator();
-                        while (object.hasNext()) {
-                            ProductItem product_detail = (ProductItem) object.next();
+                    Iterable products = response.getData();
+                    if (products != null) {
+                        Iterator productIterator = products.iterator();
+                        while (productIterator.hasNext()) {
+                            ProductItem product = (ProductItem) productIterator.next();
                             // Each pass overwrites these, so after the loop they hold the last
                             // product in the response.
-                            selectedProduct = product_detail;
-                            selectedProductId = product_detail.getId();
+                            selectedProduct = product;
+                            selectedProductId = product.getId();
 
                             BasketFragmentBinding viewBinding = binding;
                             if (viewBinding != null) {
                                 TextView titleView = viewBinding.titleText;
                                 if (titleView != null) {
-                                    titleView.setText(getResources().getString(R.string.add_product_to_cart, product_detail.getTitle()));
+                                    titleView.setText(getResources().getString(R.string.add_product_to_cart, product.getTitle()));
                                 }
                             }
 
@@ -222,11 +222,11 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                             colorOptions.add(getResources().getString(R.string.color) + " " + getResources().getString(R.string.select));
 
 
-                            Iterable variants = product_detail.getVariants();
+                            Iterable variants = product.getVariants();
                             if(variants != null) {
-                                Iterator filterIterator = variants.iterator();
-                                while(filterIterator.hasNext()) {
-                                    VariantItem variant = (VariantItem) filterIterator.next();
+                                Iterator variantIterator = variants.iterator();
+                                while(variantIterator.hasNext()) {
+                                    VariantItem variant = (VariantItem) variantIterator.next();
                                     // Overwritten per variant; only the last variant's id survives
                                     // the loop.
                                     selectedVariantId = variant.getVariant_id() != null ? variant.getVariant_id() : "";
@@ -263,7 +263,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
         if (viewBinding != null) {
             Spinner colorSpinner = viewBinding.colorSpinner;
             if (colorSpinner != null) {
-                colorSpinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) (new AdapterView.OnItemSelectedListener() {
+                colorSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onNothingSelected(AdapterView parent) { }
 
@@ -280,7 +280,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                             if (currentBinding != null) {
                                 ViewGroup sizeList = currentBinding.sizeListLayout;
                                 if (sizeList != null) {
-                                    sizeList.setVisibility(8);
+                                    sizeList.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -292,26 +292,26 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                             @Override
                             public final void accept(ProductGalleryResponseItem response) {
                                 if (response != null) {
-                                    Iterable product = response.getData();
-                                    if (product != null) {
-                                        Iterator object = product.iterator();
-                                        while (object.hasNext()) {
-                                            ProductItem product_detail = (ProductItem) object.next();
-                                            selectedProductId = product_detail.getId();
+                                    Iterable products = response.getData();
+                                    if (products != null) {
+                                        Iterator productIterator = products.iterator();
+                                        while (productIterator.hasNext()) {
+                                            ProductItem product = (ProductItem) productIterator.next();
+                                            selectedProductId = product.getId();
 
                                             BasketFragmentBinding viewBinding = binding;
                                             if (viewBinding != null) {
                                                 TextView titleView = viewBinding.titleText;
                                                 if(titleView != null) {
-                                                    titleView.setText(getResources().getString(R.string.add_product_to_cart, product_detail.getTitle()));
+                                                    titleView.setText(getResources().getString(R.string.add_product_to_cart, product.getTitle()));
                                                 }
                                             }
-                                            Iterable variants = product_detail.getVariants();
+                                            Iterable variants = product.getVariants();
                                             if(variants != null) {
-                                                Iterator filterIterator = variants.iterator();
+                                                Iterator variantIterator = variants.iterator();
 
-                                                while(filterIterator.hasNext()) {
-                                                    VariantItem variant = (VariantItem) filterIterator.next();
+                                                while(variantIterator.hasNext()) {
+                                                    VariantItem variant = (VariantItem) variantIterator.next();
                                                     // Only the variant whose type equals the chosen
                                                     // color rebuilds the size list. When the placeholder
                                                     // is chosen nothing matches, so sizeOptions keeps
@@ -331,15 +331,14 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                                                                 sizeVariantIds.put(child.getType() != null ? child.getType() : "", child.getVariant_id() != null ? child.getVariant_id() : "");
                                                                 sizeOptions.add(child.getType() != null ? child.getType() : "");
                                                                 // Visibility is set again for each child, so the
-                                                                // last child decides: 0 is View.VISIBLE, 8 is
-                                                                // View.GONE. A child with an empty type hides the
-                                                                // size list.
+                                                                // last child decides. A child with an empty type
+                                                                // hides the size list.
                                                                 if (!Intrinsics.areEqual(child.getType(), "") && !Intrinsics.areEqual(selectedColor, getResources().getString(R.string.color) + " " + getResources().getString(R.string.select))) {
                                                                     viewBinding = binding;
                                                                     if (viewBinding != null) {
                                                                         ViewGroup sizeList = viewBinding.sizeListLayout;
                                                                         if (sizeList != null) {
-                                                                            sizeList.setVisibility(0);
+                                                                            sizeList.setVisibility(View.VISIBLE);
                                                                         }
                                                                     }
                                                                 } else {
@@ -347,7 +346,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                                                                     if (viewBinding != null) {
                                                                         ViewGroup sizeList = viewBinding.sizeListLayout;
                                                                         if (sizeList != null) {
-                                                                            sizeList.setVisibility(8);
+                                                                            sizeList.setVisibility(View.GONE);
                                                                         }
                                                                     }
                                                                 }
@@ -367,7 +366,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
 
                         }));
                     }
-                }));
+                });
             }
         }
 
@@ -375,7 +374,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
         if (viewBinding != null) {
             Spinner sizeSpinner = viewBinding.sizeSpinner;
             if (sizeSpinner != null) {
-                sizeSpinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) (new AdapterView.OnItemSelectedListener() {
+                sizeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onNothingSelected(AdapterView parent) { }
 
@@ -391,7 +390,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
                         selectedSize = selection;
                         selectedVariantId = sizeVariantIds.containsKey(selection) ? sizeVariantIds.get(selection) : "";
                     }
-                }));
+                });
             }
         }
 
@@ -518,7 +517,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.presenter = new ProductDetailPresenter((ProductDetailView)this);
+        this.presenter = new ProductDetailPresenter(this);
     }
 
     @Override
@@ -528,7 +527,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
         // params from the parent.
         this.binding = BasketFragmentBinding.inflate(this.getLayoutInflater());
         BasketFragmentBinding viewBinding = this.binding;
-        return (View)(viewBinding != null ? viewBinding.getRoot() : null);
+        return viewBinding != null ? viewBinding.getRoot() : null;
     }
 
     @Override
@@ -536,7 +535,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
         super.onDestroy();
         // The binding is cleared in onDestroyView too. The null checks on every binding access skip
         // the view updates once it is gone.
-        this.binding = (BasketFragmentBinding)null;
+        this.binding = null;
     }
 
     @Override
@@ -550,7 +549,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
         super.onDestroyView();
         this._$_clearFindViewByIdCache();
         this.galleryRequests.clear();
-        this.binding = (BasketFragmentBinding)null;
+        this.binding = null;
     }
 
     
@@ -562,8 +561,7 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
 
         super();
         this.basketListener = basketListener;
-        String simpleName = this.getClass().getSimpleName();
-        this.tag = simpleName;
+        this.tag = this.getClass().getSimpleName();
 
         this.galleryRepository = new ProductGalleryRepository();
         this.colorOptions = new ArrayList<String>();
@@ -705,6 +703,6 @@ public final class BasketFragment extends BaseFragment implements ProductDetailV
     }
 
     static {
-        FACTORY = new BasketFragment.Companion((DefaultConstructorMarker)null);
+        FACTORY = new BasketFragment.Companion(null);
     }
 }
