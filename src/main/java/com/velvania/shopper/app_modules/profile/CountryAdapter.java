@@ -7,12 +7,12 @@ public final class CountryAdapter extends androidx.recyclerview.widget.RecyclerV
     private final com.velvania.shopper.app_modules.profile.CountryClickListener clickListener;
 
     public CountryAdapter(@org.jetbrains.annotations.NotNull()
-    java.util.List<com.velvania.shopper.model.data.CountryModel> countryItem, @org.jetbrains.annotations.NotNull()
+    java.util.List<com.velvania.shopper.model.data.CountryModel> countries, @org.jetbrains.annotations.NotNull()
     com.velvania.shopper.app_modules.profile.CountryClickListener countryClickListener) {
         super();
         // The list is kept as passed, not copied, so getItemCount follows later changes made to
         // it.
-        countries = countryItem;
+        this.countries = countries;
         clickListener = countryClickListener;
     }
 
@@ -20,9 +20,9 @@ public final class CountryAdapter extends androidx.recyclerview.widget.RecyclerV
     @java.lang.Override()
     public com.velvania.shopper.app_modules.profile.CountryAdapter.CountryViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull()
     android.view.ViewGroup parent, int viewType) {
-        com.velvania.shopper.databinding.CountryRegionItemBinding view = androidx.databinding.DataBindingUtil.inflate(
+        com.velvania.shopper.databinding.CountryRegionItemBinding binding = androidx.databinding.DataBindingUtil.inflate(
                 android.view.LayoutInflater.from(parent.getContext()), R.layout.country_region_item, parent, false);
-        return new com.velvania.shopper.app_modules.profile.CountryAdapter.CountryViewHolder(view);
+        return new com.velvania.shopper.app_modules.profile.CountryAdapter.CountryViewHolder(binding);
     }
 
     @java.lang.Override()
@@ -65,9 +65,9 @@ public final class CountryAdapter extends androidx.recyclerview.widget.RecyclerV
         }
 
         public CountryViewHolder(@org.jetbrains.annotations.NotNull()
-        com.velvania.shopper.databinding.CountryRegionItemBinding view) {
-            super(view.getRoot());
-            binding = view;
+        com.velvania.shopper.databinding.CountryRegionItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

@@ -15,13 +15,13 @@ public final class ProfileAdapter extends com.chad.library.adapter.base.BaseQuic
         android.widget.TextView title = null;
         android.widget.ImageView miniOrange = null;
         if (holder != null) {
-            iconImage = ((android.widget.ImageView) holder.getView(R.id.icon_image));
+            iconImage = holder.getView(R.id.icon_image);
         }
         if (holder != null) {
-            title = ((android.widget.TextView) holder.getView(es.dmoral.toasty.R.id.title));
+            title = holder.getView(R.id.title);
         }
         if (holder != null) {
-            miniOrange = ((android.widget.ImageView) holder.getView(R.id.mini_orange));
+            miniOrange = holder.getView(R.id.mini_orange);
         }
         if (title != null) {
             title.setTypeface(com.velvania.shopper.custom_views.FontProvider.getTypeface());
