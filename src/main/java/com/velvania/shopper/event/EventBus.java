@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The app's event bus: what is posted reaches every screen that listens for its type. */
 public final class EventBus {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
 
     private static final PublishSubject<Object> publisher = PublishSubject.create();
 

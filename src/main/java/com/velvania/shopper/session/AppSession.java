@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** What the app keeps for the whole session. */
 public final class AppSession {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
 
     /** Extras that every product detail screen opened in this session is started with. */
     private static final Bundle productDetailExtra = new Bundle();
